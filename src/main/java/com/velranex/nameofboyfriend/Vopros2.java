@@ -1,0 +1,77 @@
+package com.velranex.nameofboyfriend;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Question screen with twelve choices. Every choice opens Vopros3, so which button was pressed is
+ * never recorded.
+ */
+public class Vopros2 extends AppCompatActivity implements View.OnClickListener {
+ Button ov1, te1, bl1, ra1, le1, de1, ve1, sk1, st1, ko1, vo1, ru1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vopros2);
+
+        // Each id must exist in activity_vopros2, otherwise findViewById returns null and the
+        // setOnClickListener calls below throw.
+        ov1 = (Button) findViewById(R.id.ov1);
+        te1 = (Button) findViewById(R.id.te1);
+        bl1 = (Button) findViewById(R.id.bl1);
+        ra1 = (Button) findViewById(R.id.ra1);
+        le1 = (Button) findViewById(R.id.le1);
+        de1 = (Button) findViewById(R.id.de1);
+        ve1 = (Button) findViewById(R.id.ve1);
+        sk1 = (Button) findViewById(R.id.sk1);
+        st1 = (Button) findViewById(R.id.st1);
+        ko1 = (Button) findViewById(R.id.ko1);
+        vo1 = (Button) findViewById(R.id.vo1);
+        ru1 = (Button) findViewById(R.id.ru1);
+
+        ov1.setOnClickListener(this);
+        te1.setOnClickListener(this);
+        bl1.setOnClickListener(this);
+        ra1.setOnClickListener(this);
+        le1.setOnClickListener(this);
+        de1.setOnClickListener(this);
+        ve1.setOnClickListener(this);
+        sk1.setOnClickListener(this);
+        st1.setOnClickListener(this);
+        ko1.setOnClickListener(this);
+        vo1.setOnClickListener(this);
+        ru1.setOnClickListener(this);
+
+    }
+    @Override
+    public void onClick(View v) {
+        // Views whose id is not listed match no case and are ignored.
+        switch (v.getId()) {
+            case R.id.ov1:
+            case R.id.te1:
+            case R.id.bl1:
+            case R.id.ra1:
+            case R.id.le1:
+            case R.id.de1:
+            case R.id.ve1:
+            case R.id.sk1:
+            case R.id.st1:
+            case R.id.ko1:
+            case R.id.vo1:
+            case R.id.ru1:
+                Intent intent1 = new Intent(this, Vopros3.class);
+                // CLEAR_TASK with NEW_TASK empties the current task first, so Back from Vopros3
+                // leaves the app instead of returning here.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent1);
+                // Has to follow startActivity directly so the alpha animations replace the default
+                // transition.
+                overridePendingTransition(R.anim.alpha1, R.anim.alpha2);
+                break;
+        }
+    }
+}

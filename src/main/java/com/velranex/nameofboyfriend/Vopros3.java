@@ -1,0 +1,48 @@
+package com.velranex.nameofboyfriend;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Four-choice question. Any answer opens Vopros4 and the choice is not kept.
+ */
+public class Vopros3 extends AppCompatActivity implements View.OnClickListener {
+    Button b1_3, b2_3, b3_3, b4_3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vopros3);
+
+        b1_3 = (Button) findViewById(R.id.b1_3);
+        b2_3 = (Button) findViewById(R.id.b2_3);
+        b3_3 = (Button) findViewById(R.id.b3_3);
+        b4_3 = (Button) findViewById(R.id.b4_3);
+
+        b1_3.setOnClickListener(this);
+        b2_3.setOnClickListener(this);
+        b3_3.setOnClickListener(this);
+        b4_3.setOnClickListener(this);
+
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.b1_3:
+            case R.id.b2_3:
+            case R.id.b3_3:
+            case R.id.b4_3:
+                Intent intent1 = new Intent(this, Vopros4.class);
+                // Clearing the task leaves Vopros4 as the only activity, so Back exits the app
+                // rather than returning here.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent1);
+                // Must come right after startActivity for the alpha animations to be used.
+                overridePendingTransition(R.anim.alpha1, R.anim.alpha2);
+                break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.velranex.nameofboyfriend;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Four-choice question. Any answer opens Vopros5 and the choice is not kept.
+ */
+public class Vopros4 extends AppCompatActivity implements View.OnClickListener {
+    Button b1_4, b2_4, b3_4, b4_4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vopros4);
+
+        b1_4 = (Button) findViewById(R.id.b1_4);
+        b2_4 = (Button) findViewById(R.id.b2_4);
+        b3_4 = (Button) findViewById(R.id.b3_4);
+        b4_4 = (Button) findViewById(R.id.b4_4);
+
+        b1_4.setOnClickListener(this);
+        b2_4.setOnClickListener(this);
+        b3_4.setOnClickListener(this);
+        b4_4.setOnClickListener(this);
+    }
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.b1_4:
+            case R.id.b2_4:
+            case R.id.b3_4:
+            case R.id.b4_4:
+                Intent intent1 = new Intent(this, Vopros5.class);
+                // Clearing the task leaves Vopros5 as the only activity, so Back exits the app
+                // rather than returning here.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent1);
+                // Must come right after startActivity for the alpha animations to be used.
+                overridePendingTransition(R.anim.alpha1, R.anim.alpha2);
+                break;
+        }
+    }
+}

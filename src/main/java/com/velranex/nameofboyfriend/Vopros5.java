@@ -1,0 +1,94 @@
+package com.velranex.nameofboyfriend;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Question screen that shows an interstitial ad, if one is ready, before opening Vopros6. The
+ * chosen answer is not kept.
+ */
+public class Vopros5 extends AppCompatActivity implements View.OnClickListener {
+    Button b1_5, b2_5, b3_5, b4_5;
+    private InterstitialAd minterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vopros5);
+
+        // The ads library is initialized before the interstitial below is created and loaded.
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+
+        minterstitialAd = new InterstitialAd(this);
+        minterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id1));
+        // Loading starts when the screen is created, so the ad has time to arrive before an answer
+        // is tapped.
+        minterstitialAd.loadAd(new AdRequest.Builder().build());
+
+        b1_5 = (Button) findViewById(R.id.b1_5);
+        b2_5 = (Button) findViewById(R.id.b2_5);
+        b3_5 = (Button) findViewById(R.id.b3_5);
+        b4_5 = (Button) findViewById(R.id.b4_5);
+
+        b1_5.setOnClickListener(this);
+        b2_5.setOnClickListener(this);
+        b3_5.setOnClickListener(this);
+        b4_5.setOnClickListener(this);
+    }
+    @Override
+    public void onClick(View v) {
+
+        switch (v.getId()) {
+            case R.id.b1_5:
+            case R.id.b2_5:
+            case R.id.b3_5:
+            case R.id.b4_5:
+                // Vopros6 opens either at once in displayInterstitial or later from the listener
+                // after the ad is closed or fails.
+                displayInterstitial();
+                minterstitialAd.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdLoaded() {
+                        Log.d("TAG", "onAdLoaded");
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(int errorCode) {
+                        newActivity();
+                        Log.d("TAG", "onAdFailedToLoad");
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        newActivity();
+                    }
+                });
+        }
+    }
+    public void displayInterstitial() {
+        // An ad that has not loaded yet is skipped rather than waited for, so a slow load does not
+        // hold the user here.
+        if (minterstitialAd.isLoaded()) {
+            minterstitialAd.show();
+        } else {
+            newActivity();
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
+        }
+    }
+
+    public void newActivity() {
+        Intent intent1 = new Intent(this, Vopros6.class);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent1);
+        overridePendingTransition(R.anim.alpha1, R.anim.alpha2);
+    }
+}

@@ -1,0 +1,48 @@
+package com.velranex.nameofboyfriend;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Four-choice question. Any answer opens Vopros8 and the choice is not kept.
+ */
+public class Vopros7 extends AppCompatActivity implements View.OnClickListener {
+    Button b1_7, b2_7, b3_7, b4_7;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vopros7);
+
+        b1_7 = (Button) findViewById(R.id.b1_7);
+        b2_7 = (Button) findViewById(R.id.b2_7);
+        b3_7 = (Button) findViewById(R.id.b3_7);
+        b4_7 = (Button) findViewById(R.id.b4_7);
+
+        b1_7.setOnClickListener(this);
+        b2_7.setOnClickListener(this);
+        b3_7.setOnClickListener(this);
+        b4_7.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.b1_7:
+            case R.id.b2_7:
+            case R.id.b3_7:
+            case R.id.b4_7:
+                Intent intent1 = new Intent(this, Vopros8.class);
+                // Clearing the task leaves Vopros8 as the only activity, so Back exits the app
+                // rather than returning here.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent1);
+                // Must come right after startActivity for the alpha animations to be used.
+                overridePendingTransition(R.anim.alpha1, R.anim.alpha2);
+                break;
+        }
+    }
+}
