@@ -24,6 +24,7 @@ public class Vopros17 extends AppCompatActivity implements View.OnClickListener{
     Button b4_17;
 
     private InterstitialAd minterstitialAd;
+    private boolean nextScreenOpened;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,6 +110,9 @@ public class Vopros17 extends AppCompatActivity implements View.OnClickListener{
 
     // создаем новую вкладку для игры
     public void newActivity(){
+        // The answer opens the next screen once, even when the pending ad load fails afterwards.
+        if (nextScreenOpened) return;
+        nextScreenOpened = true;
         Intent i = new Intent(this, Vopros18.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);    // открываем экран в новой, очищенной задаче
         startActivity(i);

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Vopros5 extends AppCompatActivity implements View.OnClickListener {
     Button b1_5, b2_5, b3_5, b4_5;
     private InterstitialAd minterstitialAd;
+    private boolean nextScreenOpened;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class Vopros5 extends AppCompatActivity implements View.OnClickListener {
             case R.id.b3_5:
             case R.id.b4_5:
                 // Vopros6 opens either at once in displayInterstitial or later from the listener
-                // after the ad is closed or fails.
+                // after the ad is closed.
                 displayInterstitial();
                 minterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -86,6 +87,9 @@ public class Vopros5 extends AppCompatActivity implements View.OnClickListener {
     }
 
     public void newActivity() {
+        // The answer opens the next screen once, even when the pending ad load fails afterwards.
+        if (nextScreenOpened) return;
+        nextScreenOpened = true;
         Intent intent1 = new Intent(this, Vopros6.class);
         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent1);

@@ -1,9 +1,11 @@
 package com.velranex.nameofboyfriend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import org.junit.Test;
@@ -11,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionScreensTest {
@@ -56,6 +60,24 @@ public class QuestionScreensTest {
                     .getIdentifier("b" + (n % 4 + 1) + "_" + n, "id", pkg);
             String next = n == 21 ? Otvet.class.getName() : pkg + ".Vopros" + (n + 1);
             assertEquals("Vopros" + n, next, answer(screen, button));
+        }
+    }
+
+    /** The answer opens the next screen at once; the ad load failing later must not open it again. */
+    @Test
+    public void anAdLoadFailingAfterTheAnswerOpensNoSecondScreen() {
+        Class<?>[][] screens = {{Vopros5.class, Vopros6.class}, {Vopros12.class, Vopros13.class},
+                {Vopros17.class, Vopros18.class}, {Vopros21.class, Otvet.class}};
+        for (Class<?>[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
+            int button = activity.getResources().getIdentifier(
+                    "b1_" + screen[0].getSimpleName().substring(6), "id", activity.getPackageName());
+            activity.findViewById(button).performClick();
+            assertEquals(screen[1].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertNull(screen[0].getSimpleName(), shadowOf(activity).getNextStartedActivity());
         }
     }
 }
