@@ -37,18 +37,18 @@ public class Vopros1 extends AppCompatActivity implements View.OnClickListener {
 
         // The layout must hold all twelve ids as Buttons. Otherwise the cast fails, or
         // setOnClickListener below throws on null.
-        answerButton10 = (Button) findViewById(R.id.ov);
-        answerButton20 = (Button) findViewById(R.id.te);
-        answerButton30 = (Button) findViewById(R.id.bl);
-        answerButton40 = (Button) findViewById(R.id.ra);
-        answerButton50 = (Button) findViewById(R.id.le);
-        answerButton60 = (Button) findViewById(R.id.de);
-        answerButton70 = (Button) findViewById(R.id.ve);
-        answerButton80 = (Button) findViewById(R.id.sk);
-        answerButton90 = (Button) findViewById(R.id.st);
-        answerButton100 = (Button) findViewById(R.id.ko);
-        answerButton110 = (Button) findViewById(R.id.vo);
-        answerButton120 = (Button) findViewById(R.id.ru);
+        answerButton10 = findViewById(R.id.ov);
+        answerButton20 = findViewById(R.id.te);
+        answerButton30 = findViewById(R.id.bl);
+        answerButton40 = findViewById(R.id.ra);
+        answerButton50 = findViewById(R.id.le);
+        answerButton60 = findViewById(R.id.de);
+        answerButton70 = findViewById(R.id.ve);
+        answerButton80 = findViewById(R.id.sk);
+        answerButton90 = findViewById(R.id.st);
+        answerButton100 = findViewById(R.id.ko);
+        answerButton110 = findViewById(R.id.vo);
+        answerButton120 = findViewById(R.id.ru);
 
 
         //Назначаем слушателей кнопкам

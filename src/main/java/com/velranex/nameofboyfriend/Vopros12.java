@@ -45,10 +45,10 @@ public class Vopros12 extends AppCompatActivity implements View.OnClickListener{
 
 
 
-        b1_12 = (Button)findViewById(R.id.b1_12);
-        b2_12 = (Button)findViewById(R.id.b2_12);
-        b3_12 = (Button)findViewById(R.id.b3_12);
-        b4_12 = (Button)findViewById(R.id.b4_12);
+        b1_12 = findViewById(R.id.b1_12);
+        b2_12 = findViewById(R.id.b2_12);
+        b3_12 = findViewById(R.id.b3_12);
+        b4_12 = findViewById(R.id.b4_12);
 
 
         //Назначаем слушателей кнопкам

@@ -21,10 +21,10 @@ public class Vopros15 extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vopros15);
 
-        b1_15 = (Button)findViewById(R.id.b1_15);
-        b2_15 = (Button)findViewById(R.id.b2_15);
-        b3_15 = (Button)findViewById(R.id.b3_15);
-        b4_15 = (Button)findViewById(R.id.b4_15);
+        b1_15 = findViewById(R.id.b1_15);
+        b2_15 = findViewById(R.id.b2_15);
+        b3_15 = findViewById(R.id.b3_15);
+        b4_15 = findViewById(R.id.b4_15);
 
 
         //Назначаем слушателей кнопкам

@@ -20,18 +20,18 @@ public class Vopros2 extends AppCompatActivity implements View.OnClickListener {
 
         // Each id must exist in activity_vopros2, otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        ov1 = (Button) findViewById(R.id.ov1);
-        te1 = (Button) findViewById(R.id.te1);
-        bl1 = (Button) findViewById(R.id.bl1);
-        ra1 = (Button) findViewById(R.id.ra1);
-        le1 = (Button) findViewById(R.id.le1);
-        de1 = (Button) findViewById(R.id.de1);
-        ve1 = (Button) findViewById(R.id.ve1);
-        sk1 = (Button) findViewById(R.id.sk1);
-        st1 = (Button) findViewById(R.id.st1);
-        ko1 = (Button) findViewById(R.id.ko1);
-        vo1 = (Button) findViewById(R.id.vo1);
-        ru1 = (Button) findViewById(R.id.ru1);
+        ov1 = findViewById(R.id.ov1);
+        te1 = findViewById(R.id.te1);
+        bl1 = findViewById(R.id.bl1);
+        ra1 = findViewById(R.id.ra1);
+        le1 = findViewById(R.id.le1);
+        de1 = findViewById(R.id.de1);
+        ve1 = findViewById(R.id.ve1);
+        sk1 = findViewById(R.id.sk1);
+        st1 = findViewById(R.id.st1);
+        ko1 = findViewById(R.id.ko1);
+        vo1 = findViewById(R.id.vo1);
+        ru1 = findViewById(R.id.ru1);
 
         ov1.setOnClickListener(this);
         te1.setOnClickListener(this);
